@@ -1,0 +1,10 @@
+package com.zalvono.license.v2.domain.fusionauth;
+
+import com.zalvono.license.v2.domain.LicenseFeature;
+import com.zalvono.license.v2.domain.LicenseFeatureType;
+
+public class FusionAuthSCIMClientFeature implements LicenseFeature {
+  public LicenseFeatureType getName() {
+    return LicenseFeatureType.FusionAuthSCIMClient;
+  }
+}
